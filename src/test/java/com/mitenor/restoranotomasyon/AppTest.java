@@ -2,7 +2,6 @@ package com.mitenor.restoranotomasyon;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,11 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-  private final Context context = RuntimeEnvironment.getApplication();
-
   @Test
   public void packageInfoCarriesBuildConfigVersion() throws Exception {
-    PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
@@ -25,7 +22,7 @@ public class AppTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (java.lang.reflect.Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "/" + field.getName().replace('_', type == R.style.class ? '.' : '_');
-        assertEquals(BuildConfig.APPLICATION_ID + ":" + name, context.getResources().getResourceName(field.getInt(null)));
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + name, RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
       }
     }
   }
